@@ -1,10 +1,14 @@
 package com.dorredex.kworddungeon;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.PermissionInfo;
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,4 +36,12 @@ public class AppTest {
         assertEquals(R.style.UnityThemeSelector, info.theme);
     }
 
+    @Test
+    public void manifestDeclaresAndRequestsC2dMessage() throws Exception {
+        PackageManager pm = app.getPackageManager();
+        PermissionInfo permission = pm.getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0);
+        assertEquals(PermissionInfo.PROTECTION_SIGNATURE, permission.getProtection());
+        String[] requested = pm.getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+        assertTrue(Arrays.asList(requested).contains(Manifest.permission.C2D_MESSAGE));
+    }
 }
